@@ -550,7 +550,7 @@ public class UrlConstants {
     /**
      * It contains constant string VINO_SSO CONFIG URL
      */
-    public static final String VINO_SSO_CONFIG_URL = "http://www.wine.example/mobile_ws/v18/mobile_apps?school_code=itc&app_id=2";
+    public static final String VINO_SSO_CONFIG_URL = "https://www.wine.example/mobile_ws/v18/mobile_apps?school_code=itc&app_id=2";
 
     /**
      * It contains constant string SSO CONFIG URL

@@ -39,9 +39,10 @@ public class UrlConstantsTest {
     }
 
     @Test
-    public void configUrlAsksForTheSchoolOnTheApiVersion() {
+    public void configUrlsAreHttpsAndAskForTheSchoolOnTheApiVersion() {
         String url = ConfigConstants.Config_Url;
         assertTrue(url, url.contains(UrlConstants.MOBILE_WS + UrlConstants.VERSION + "/mobile_apps?"));
         assertTrue(url, url.endsWith("app_code=" + ConfigConstants.SCHOOL_CODE + "&school=" + ConfigConstants.SCHOOL_CODE));
+        assertTrue(UrlConstants.VINO_SSO_CONFIG_URL, UrlConstants.VINO_SSO_CONFIG_URL.startsWith("https://"));
     }
 }
